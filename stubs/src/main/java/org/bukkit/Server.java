@@ -35,7 +35,6 @@ public class Server {
             if (game.getName().equals(arena)) {
                 game.status = GameStatus.RUNNING;
                 plugin_manager.callEvent(new BedwarsGameStartedEvent(game));
-                game.status = GameStatus.WAITING;
             }
         }
     }

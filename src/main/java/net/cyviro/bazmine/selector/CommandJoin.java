@@ -47,7 +47,8 @@ public class CommandJoin implements CommandExecutor {
             choose_game(4);
         }
 
-        System.out.println(current_solo_game.getName() + " | " + current_4s_game.getName());
+        System.out.println((current_solo_game == null ? null : current_solo_game.getName()) + " | "
+                + (current_4s_game == null ? null : current_4s_game.getName()));
 
         if (sender instanceof Player) {
             Player player = (Player) sender;
@@ -68,9 +69,13 @@ public class CommandJoin implements CommandExecutor {
         return true;
     }
 
-    // mode: 1 = solo, 2 = doubles, anything else = 4s; picks a random waiting arena
+    // mode: 1 = solo, 2 = doubles, anything else = 4s; picks a random waiting arena, if any
     public void choose_game(int mode) {
         Random r = new Random();
+        List<Game> games = mode == 1 ? games_solo : mode == 2 ? games_doubles : games_4s;
+        if (games.stream().noneMatch(game -> game.getStatus() == GameStatus.WAITING)) {
+            return;
+        }
 
         if (mode == 1) {
             do {

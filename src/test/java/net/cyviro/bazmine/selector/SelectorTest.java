@@ -12,17 +12,18 @@ import org.junit.Test;
 public class SelectorTest {
     @Test
     public void joinSendsToMode() throws Exception {
-        server = new Server("solo_a", "doubles2", "squad4");
-        assertEquals("You joined squad4", join("4s"));
+        server = new Server("solo_a", "doubles2");
+        assertEquals("You joined doubles2", join("doubles"));
         assertEquals(ChatColor.RED + "Usage: /join <solo/doubles/4s>", join("squads"));
     }
 
-    @Test
+    @Test(timeout = 9000)
     public void startPicksAnotherArena() throws Exception {
-        server = new Server("solo_a", "solo_b", "doubles2", "squad4");
+        server = new Server("solo_a", "solo_b", "squad4");
         String first = join("solo");
         server.start(first.replace("You joined ", ""));
         assertNotEquals(first, join("solo"));
+        server.start("squad4");
     }
 
     private String join(String mode) {

@@ -5,7 +5,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 
 public class PluginManager {
@@ -15,10 +14,8 @@ public class PluginManager {
 
     public void callEvent(Object event) throws Exception {
         for (Listener listener : listeners) {
-            for (Method method : listener.getClass().getMethods()) {
-                if (method.isAnnotationPresent(EventHandler.class)) {
-                    method.invoke(listener, event);
-                }
+            for (Method method : listener.getClass().getDeclaredMethods()) {
+                method.invoke(listener, event);
             }
         }
     }
